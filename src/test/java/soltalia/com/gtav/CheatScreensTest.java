@@ -94,34 +94,38 @@ public class CheatScreensTest {
     for (int id : images(row)) assertEquals(0, id);
   }
 
-  private static void assertConsoleScreen(ListView list) {
+  /** Checks the console row with this title and returns the drawable ids it shows. */
+  private static List<Integer> assertConsoleRow(ListView list, String title) {
+    int position = position(list.getAdapter(), title);
+    View row = row(list, position, null);
+    assertEquals(title, text(row, R.id.cheatcode_title_view).getText().toString());
+    assertEquals(View.GONE, text(row, R.id.pc_cheatcode).getVisibility());
+    List<Integer> shown = images(row);
+    assertEquals(sequence((CheatCode) list.getAdapter().getItem(position)), shown);
+    return shown;
+  }
+
+  /** Checks a console screen and returns the drawable ids of its Skyfall row. */
+  private static List<Integer> assertConsoleScreen(ListView list) {
     assertEquals(31, list.getAdapter().getCount());
-    for (String title : new String[] {"Skyfall", "Fast Run"}) {
-      int position = position(list.getAdapter(), title);
-      View row = row(list, position, null);
-      assertEquals(title, text(row, R.id.cheatcode_title_view).getText().toString());
-      assertEquals(View.GONE, text(row, R.id.pc_cheatcode).getVisibility());
-      assertEquals(sequence((CheatCode) list.getAdapter().getItem(position)), images(row));
-    }
-    List<Integer> skyfall = images(row(list, position(list.getAdapter(), "Skyfall"), null));
-    assertNotEquals(0, (int) skyfall.get(15));
-    List<Integer> fastRun = images(row(list, position(list.getAdapter(), "Fast Run"), null));
+    List<Integer> fastRun = assertConsoleRow(list, "Fast Run");
     assertNotEquals(0, (int) fastRun.get(6));
     assertEquals(0, (int) fastRun.get(7));
+    List<Integer> skyfall = assertConsoleRow(list, "Skyfall");
+    assertNotEquals(0, (int) skyfall.get(15));
+    return skyfall;
   }
 
   @Test
   public void playstationTileOpensTheButtonSequences() {
     ListView list = openFromTile(R.id.playstationLayout, PsActivity.class);
-    assertConsoleScreen(list);
-    assertEquals(R.drawable.playstationl1, (int) images(row(list, 27, null)).get(0));
+    assertEquals(R.drawable.playstationl1, (int) assertConsoleScreen(list).get(0));
   }
 
   @Test
   public void xboxTileOpensTheButtonSequences() {
     ListView list = openFromTile(R.id.xboxLayout, XboxCheatsActivity.class);
-    assertConsoleScreen(list);
-    assertEquals(R.drawable.xboxlb, (int) images(row(list, 27, null)).get(0));
+    assertEquals(R.drawable.xboxlb, (int) assertConsoleScreen(list).get(0));
   }
 
   @Test
