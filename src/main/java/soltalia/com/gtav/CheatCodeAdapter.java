@@ -37,14 +37,14 @@ public class CheatCodeAdapter extends ArrayAdapter<CheatCode> {
 
     CheatCode currentCheat = getItem(position);
 
-    TextView titleTextView = (TextView) listItemView.findViewById(R.id.cheatcode_title_view);
+    TextView titleTextView = listItemView.findViewById(R.id.cheatcode_title_view);
     // A new Typeface is built from the asset on every call, including for recycled rows; the field
     // keeps only the latest one.
     script = Typeface.createFromAsset(getContext().getAssets(), "permanentmarker.ttf");
     titleTextView.setText(currentCheat.getCheatCodeTitle());
     titleTextView.setTypeface(script);
 
-    TextView pcTitle = (TextView) listItemView.findViewById(R.id.pc_cheatcode);
+    TextView pcTitle = listItemView.findViewById(R.id.pc_cheatcode);
     pcTitle.setText(currentCheat.getPcCheatTitle());
     // Recycled views may have been hidden before, so visibility is set both ways
     if (pcTitle.getText().length() == 0) pcTitle.setVisibility(View.GONE);
@@ -52,52 +52,52 @@ public class CheatCodeAdapter extends ArrayAdapter<CheatCode> {
 
     // All sixteen slots are set on every call, so a recycled row never shows images left over from
     // another cheat.
-    ImageView image = (ImageView) listItemView.findViewById(R.id.img_view1);
+    ImageView image = listItemView.findViewById(R.id.img_view1);
     image.setImageResource(currentCheat.getImage1());
 
-    image = (ImageView) listItemView.findViewById(R.id.img_view2);
+    image = listItemView.findViewById(R.id.img_view2);
     image.setImageResource(currentCheat.getImage2());
 
-    image = (ImageView) listItemView.findViewById(R.id.img_view3);
+    image = listItemView.findViewById(R.id.img_view3);
     image.setImageResource(currentCheat.getImage3());
 
-    image = (ImageView) listItemView.findViewById(R.id.img_view4);
+    image = listItemView.findViewById(R.id.img_view4);
     image.setImageResource(currentCheat.getImage4());
 
-    image = (ImageView) listItemView.findViewById(R.id.img_view5);
+    image = listItemView.findViewById(R.id.img_view5);
     image.setImageResource(currentCheat.getImage5());
 
-    image = (ImageView) listItemView.findViewById(R.id.img_view6);
+    image = listItemView.findViewById(R.id.img_view6);
     image.setImageResource(currentCheat.getImage6());
 
-    image = (ImageView) listItemView.findViewById(R.id.img_view7);
+    image = listItemView.findViewById(R.id.img_view7);
     image.setImageResource(currentCheat.getImage7());
 
-    image = (ImageView) listItemView.findViewById(R.id.img_view8);
+    image = listItemView.findViewById(R.id.img_view8);
     image.setImageResource(currentCheat.getImage8());
 
-    image = (ImageView) listItemView.findViewById(R.id.img_view9);
+    image = listItemView.findViewById(R.id.img_view9);
     image.setImageResource(currentCheat.getImage9());
 
-    image = (ImageView) listItemView.findViewById(R.id.img_view10);
+    image = listItemView.findViewById(R.id.img_view10);
     image.setImageResource(currentCheat.getImage10());
 
-    image = (ImageView) listItemView.findViewById(R.id.img_view11);
+    image = listItemView.findViewById(R.id.img_view11);
     image.setImageResource(currentCheat.getImage11());
 
-    image = (ImageView) listItemView.findViewById(R.id.img_view12);
+    image = listItemView.findViewById(R.id.img_view12);
     image.setImageResource(currentCheat.getImage12());
 
-    image = (ImageView) listItemView.findViewById(R.id.img_view13);
+    image = listItemView.findViewById(R.id.img_view13);
     image.setImageResource(currentCheat.getImage13());
 
-    image = (ImageView) listItemView.findViewById(R.id.img_view14);
+    image = listItemView.findViewById(R.id.img_view14);
     image.setImageResource(currentCheat.getImage14());
 
-    image = (ImageView) listItemView.findViewById(R.id.img_view15);
+    image = listItemView.findViewById(R.id.img_view15);
     image.setImageResource(currentCheat.getImage15());
 
-    image = (ImageView) listItemView.findViewById(R.id.img_view16);
+    image = listItemView.findViewById(R.id.img_view16);
     image.setImageResource(currentCheat.getImage16());
 
     return listItemView;

@@ -13,7 +13,7 @@ public class XboxCheatsActivity extends AppCompatActivity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.cheat_list);
-    ListView listView = (ListView) findViewById(R.id.list);
+    ListView listView = findViewById(R.id.list);
     listView.setAdapter(new CheatCodeAdapter(this, CheatCode.xboxRepository()));
   }
 }

@@ -43,7 +43,7 @@ public class CheatScreensTest {
     Intent intent = shadowOf(main).getNextStartedActivity();
     assertEquals(screen.getName(), intent.getComponent().getClassName());
     Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
-    return (ListView) activity.findViewById(R.id.list);
+    return activity.findViewById(R.id.list);
   }
 
   private static View row(ListView list, int position, View recycled) {
@@ -58,14 +58,14 @@ public class CheatScreensTest {
   }
 
   private static TextView text(View row, int id) {
-    return (TextView) row.findViewById(id);
+    return row.findViewById(id);
   }
 
   /** The drawable ids the row shows, in slot order, 0 for an empty slot. */
   private static List<Integer> images(View row) {
     List<Integer> ids = new ArrayList<>();
     for (int slot : SLOTS) {
-      ImageView image = (ImageView) row.findViewById(slot);
+      ImageView image = row.findViewById(slot);
       ids.add(image.getDrawable() == null ? 0 : shadowOf(image.getDrawable()).getCreatedFromResId());
     }
     return ids;
@@ -148,7 +148,7 @@ public class CheatScreensTest {
   @Test
   public void aRecycledRowKeepsNothingFromItsLastCheat() {
     Activity activity = Robolectric.buildActivity(PsActivity.class).setup().get();
-    ListView list = (ListView) activity.findViewById(R.id.list);
+    ListView list = activity.findViewById(R.id.list);
     CheatCodeAdapter pc = new CheatCodeAdapter(activity, CheatCode.pcRepository());
     CheatCodeAdapter ps = (CheatCodeAdapter) list.getAdapter();
 
