@@ -17,9 +17,9 @@ public class MainActivity_ViewBinding implements Unbinder {
   /**
    * Views with click listeners are kept so unbind can detach those listeners.
    */
-  private View view7f090095;
-  private View view7f09009a;
-  private View view7f09013a;
+  private View pcLayout;
+  private View playstationLayout;
+  private View xboxLayout;
 
   @UiThread
   public MainActivity_ViewBinding(MainActivity target) {
@@ -39,7 +39,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     target.xboxImage = Utils.findRequiredViewAsType(source, R.id.xboxImage, "field 'xboxImage'", ImageView.class);
     target.adView = Utils.findRequiredViewAsType(source, R.id.adView, "field 'adView'", AdView.class);
     view = Utils.findRequiredView(source, R.id.pcLayout, "method 'launchPcActivity'");
-    view7f090095 = view;
+    pcLayout = view;
     // The debouncing listener ignores a second click in the same frame, so a double tap doesn't
     // start two activities.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -49,7 +49,7 @@ public class MainActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.playstationLayout, "method 'launchPsActivity'");
-    view7f09009a = view;
+    playstationLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -57,7 +57,7 @@ public class MainActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.xboxLayout, "method 'launchXboxActivity'");
-    view7f09013a = view;
+    xboxLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -81,11 +81,11 @@ public class MainActivity_ViewBinding implements Unbinder {
 
     // Clearing the listeners removes the views' references to the activity held by the anonymous
     // classes.
-    view7f090095.setOnClickListener(null);
-    view7f090095 = null;
-    view7f09009a.setOnClickListener(null);
-    view7f09009a = null;
-    view7f09013a.setOnClickListener(null);
-    view7f09013a = null;
+    pcLayout.setOnClickListener(null);
+    pcLayout = null;
+    playstationLayout.setOnClickListener(null);
+    playstationLayout = null;
+    xboxLayout.setOnClickListener(null);
+    xboxLayout = null;
   }
 }
